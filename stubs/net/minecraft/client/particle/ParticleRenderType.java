@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107432_ = new ParticleRenderType() {
+	};
+}
