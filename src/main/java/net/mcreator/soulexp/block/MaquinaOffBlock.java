@@ -40,7 +40,7 @@ public class MaquinaOffBlock extends Block {
 				}
 
 				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player menuPlayer) {
 					return new XPGeneratorMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
