@@ -11,7 +11,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -40,12 +39,10 @@ public class XPBottlePlusFuncionProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SoulExpModItems.BOTELLA_XP.get()) {
 			if (entity instanceof Player _player) {
 				{
-					Level _level = _player.f_19853_;
 					BlockPos _pos = new BlockPos(x, y, z);
-					Entity _entity = _player;
 					// MAIN_HAND is passed even when the match came from the second check. The hit
 					// result targets the block at (x, y, z), facing UP.
-					_player.f_19853_.m_8055_(_pos).m_60664_(_level, (Player) _entity, InteractionHand.MAIN_HAND,
+					_player.f_19853_.m_8055_(_pos).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 							BlockHitResult.m_82426_(new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_()), Direction.UP, _pos));
 				}
 			}
@@ -53,15 +50,13 @@ public class XPBottlePlusFuncionProcedure {
 				// Orbs are spawned only where m_5776_ is false. This bottle yields an orb worth 5,
 				// the next ones 8, 15 and 23.
 				if (!_level.m_5776_()) {
-					Entity entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (5));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SoulExpModItems.BOTELLA_XP.get());
 				// The predicate compares items only, so the first stack of that item is taken from
 				// regardless of its other data. The count argument is 1.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulExpModItems.BOTELLA_XP.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Particles are sent only from a ServerLevel: 15 of them with spreads and speed all 1.
 			if (world instanceof ServerLevel _level)
@@ -70,10 +65,10 @@ public class XPBottlePlusFuncionProcedure {
 				// Where m_5776_ is false the sound goes through m_5594_ with a null player.
 				// Otherwise m_7785_ plays the same sound id locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -81,31 +76,27 @@ public class XPBottlePlusFuncionProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SoulExpModItems.BOTELLA_XP_SKELETON.get()) {
 			if (entity instanceof Player _player) {
 				{
-					Level _level = _player.f_19853_;
 					BlockPos _pos = new BlockPos(x, y, z);
-					Entity _entity = _player;
-					_player.f_19853_.m_8055_(_pos).m_60664_(_level, (Player) _entity, InteractionHand.MAIN_HAND,
+					_player.f_19853_.m_8055_(_pos).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 							BlockHitResult.m_82426_(new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_()), Direction.UP, _pos));
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					Entity entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (8));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 8));
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SoulExpModItems.BOTELLA_XP_SKELETON.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulExpModItems.BOTELLA_XP_SKELETON.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (SoulExpModParticleTypes.ORBE_XP.get()), x, y, z, 15, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -113,31 +104,27 @@ public class XPBottlePlusFuncionProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SoulExpModItems.BOTELLA_XP_CREEPER.get()) {
 			if (entity instanceof Player _player) {
 				{
-					Level _level = _player.f_19853_;
 					BlockPos _pos = new BlockPos(x, y, z);
-					Entity _entity = _player;
-					_player.f_19853_.m_8055_(_pos).m_60664_(_level, (Player) _entity, InteractionHand.MAIN_HAND,
+					_player.f_19853_.m_8055_(_pos).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 							BlockHitResult.m_82426_(new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_()), Direction.UP, _pos));
 				}
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					Entity entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (15));
-					_level.m_7967_(entityToSpawn);
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 				}
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SoulExpModItems.BOTELLA_XP_CREEPER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulExpModItems.BOTELLA_XP_CREEPER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_((SimpleParticleType) (SoulExpModParticleTypes.ORBE_XP.get()), x, y, z, 15, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -155,31 +142,27 @@ public class XPBottlePlusFuncionProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entity instanceof Player _player) {
 						{
-							Level _level = _player.f_19853_;
 							BlockPos _pos = new BlockPos(x, y, z);
-							Entity _entity = _player;
-							_player.f_19853_.m_8055_(_pos).m_60664_(_level, (Player) _entity, InteractionHand.MAIN_HAND,
+							_player.f_19853_.m_8055_(_pos).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 									BlockHitResult.m_82426_(new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_()), Direction.UP, _pos));
 						}
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							Entity entityToSpawn = new ExperienceOrb(_level, x, y, z, (int) (23));
-							_level.m_7967_(entityToSpawn);
+							_level.m_7967_(new ExperienceOrb(_level, x, y, z, 23));
 						}
 					}
 					if (entity instanceof Player _player) {
-						ItemStack _stktoremove = new ItemStack(SoulExpModItems.BOTELLA_XP_ENDER.get());
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> SoulExpModItems.BOTELLA_XP_ENDER.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (SoulExpModParticleTypes.ORBE_XP.get()), x, y, z, 15, 1, 1, 1, 1);
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
 									SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
 				}
@@ -189,18 +172,15 @@ public class XPBottlePlusFuncionProcedure {
 				|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == SoulExpModItems.XP_ORBE.get()) {
 			if (entity instanceof Player _player) {
 				{
-					Level _level = _player.f_19853_;
 					BlockPos _pos = new BlockPos(x, y, z);
-					Entity _entity = _player;
-					_player.f_19853_.m_8055_(_pos).m_60664_(_level, (Player) _entity, InteractionHand.MAIN_HAND,
+					_player.f_19853_.m_8055_(_pos).m_60664_(_player.f_19853_, _player, InteractionHand.MAIN_HAND,
 							BlockHitResult.m_82426_(new Vec3(_pos.m_123341_(), _pos.m_123342_(), _pos.m_123343_()), Direction.UP, _pos));
 				}
 			}
 			// This branch grants 7 through m_6749_ on the player instead of spawning an orb. A
 			// non-player still gets particles and sound but no reward.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SoulExpModItems.XP_ORBE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SoulExpModItems.XP_ORBE.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
 				_player.m_6749_(7);
@@ -208,10 +188,10 @@ public class XPBottlePlusFuncionProcedure {
 				_level.m_8767_((SimpleParticleType) (SoulExpModParticleTypes.ORBE_XP.get()), x, y, z, 15, 1, 1, 1, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")),
 							SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
