@@ -42,7 +42,7 @@ public class OrbeXPParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(3, 4);
 		// 12 plus an offset in -5..4 gives 7 to 16. Math.max keeps the value at least 1.
-		this.f_107225_ = Math.max(1, (int) (12 + (this.f_107223_.nextInt(10) - 5)));
+		this.f_107225_ = Math.max(1, 12 + (this.f_107223_.nextInt(10) - 5));
 		this.f_107226_ = 0.4F;
 		this.f_107219_ = true;
 		// Incoming velocity is scaled to a fifth; for example, vx 1.0 becomes 0.2.
@@ -75,6 +75,6 @@ public class OrbeXPParticle extends TextureSheetParticle {
 		// The frame is (f_107224_ % 20) + 1 of 20; for example, 25 gives frame 6. The cycle
 		// repeats every 20.
 		if (!this.f_107220_)
-			m_108337_(this.spriteSet.m_5819_((int) (this.f_107224_ / 1 % 20 + 1), 20));
+			m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 20 + 1, 20));
 	}
 }
