@@ -2,7 +2,6 @@ package net.mcreator.soulexp.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class SoulExpModTabs {
 			public ItemStack m_6976_() {
 				// The icon item is resolved on each call, so this works only after items are
 				// registered.
-				return new ItemStack((ItemLike) SoulExpModItems.SOUL_XP_ICON.get());
+				return new ItemStack(SoulExpModItems.SOUL_XP_ICON.get());
 			}
 			
 			@OnlyIn(Dist.CLIENT)
