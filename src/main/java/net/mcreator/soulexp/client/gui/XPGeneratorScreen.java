@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class XPGeneratorScreen extends AbstractContainerScreen<XPGeneratorMenu> {
 
 	/**
@@ -38,7 +40,7 @@ public class XPGeneratorScreen extends AbstractContainerScreen<XPGeneratorMenu> 
 		y = container.y;
 		z = container.z;
 		entity = container.entity;
-		// Line 114 passes both fields as the draw size and again as the texture size, so changing
+		// m_7286_ passes both fields as the draw size and again as the texture size, so changing
 		// them changes both.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -54,7 +56,7 @@ public class XPGeneratorScreen extends AbstractContainerScreen<XPGeneratorMenu> 
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -80,13 +82,13 @@ public class XPGeneratorScreen extends AbstractContainerScreen<XPGeneratorMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is handled here and returns true, so the superclass handler never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -98,7 +100,7 @@ public class XPGeneratorScreen extends AbstractContainerScreen<XPGeneratorMenu> 
 	 * The empty body replaces the superclass m_7027_, which is not run for this screen.
 	 */
 	@Override
-	protected void m_7027_(PoseStack poseStack, int a, int b) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
