@@ -99,11 +99,12 @@ class SoulExpModTest {
 	}
 
 	@Test
-	void enderBottleGivesAnOrbPerEntityWithinThreeBlocks() {
+	void enderBottleGivesOneOrbHoweverManyEntitiesAreWithinThreeBlocks() {
 		Main.serverLevel.m_7967_(new ExperienceOrb(Main.serverLevel, 2, 64, 2, 0));
 		Main.serverLevel.m_7967_(new ExperienceOrb(Main.serverLevel, 3, 64, 0, 0));
-		assertEquals(List.of(0, 0, 23, 23), generate(SoulExpModItems.BOTELLA_XP_ENDER.get()));
-		assertEquals(1, Main.serverPlayer.m_21205_().m_41613_());
+		assertEquals(List.of(0, 0, 23), generate(SoulExpModItems.BOTELLA_XP_ENDER.get()));
+		assertEquals(2, Main.serverPlayer.m_21205_().m_41613_());
+		assertEquals(1, Main.serverLevel.sounds.size());
 	}
 
 	@Test

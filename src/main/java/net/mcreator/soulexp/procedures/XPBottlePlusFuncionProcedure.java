@@ -136,9 +136,8 @@ public class XPBottlePlusFuncionProcedure {
 				// sorted nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
-				// The body never reads entityiterator, so it repeats once per entity found. For
-				// example, 4 entities in range means 4 orbs of 23, four removals and four sounds.
-				// No entities means nothing happens, not even the removal.
+				// The body never reads entityiterator and ends in a break, so it runs once however
+				// many entities are found. No entities means nothing happens, not even the removal.
 				for (Entity entityiterator : _entfound) {
 					if (entity instanceof Player _player) {
 						{
@@ -165,6 +164,7 @@ public class XPBottlePlusFuncionProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("soul_exp:botella_quiebrada")), SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}
+					break;
 				}
 			}
 		}
